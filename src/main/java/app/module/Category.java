@@ -1,0 +1,9 @@
+package app.module;
+
+public enum Category {
+    PLAYER,
+    COMBAT,
+    DISPLAY,
+    WORLD,
+    GUI,
+}

@@ -1,0 +1,26 @@
+package client.module;
+
+import net.minecraft.client.d_2;
+
+import app.module.Category;
+import app.module.Module;
+
+public class Brightness extends Module {
+
+	d_2 mc = d_2.y();
+
+	public Brightness() {
+		super("Brightness", 0, Category.DISPLAY, true);
+	}
+
+	@Override
+	public void onEnable() {
+		mc.x.ar = 10f;
+	}
+
+	@Override
+	public void onDisable() {
+		mc.x.ar = 0f;
+	}
+
+}

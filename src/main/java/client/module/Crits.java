@@ -1,0 +1,29 @@
+package client.module;
+
+import net.minecraft.g.c_2;
+
+import app.module.Category;
+import app.module.Module;
+
+public class Crits extends Module {
+
+	public Crits() {
+		super("Crits", 0, Category.COMBAT, true);
+	}
+
+	@Override
+	public void onAttack(net.minecraft.g.g.a_2 en, c_2 vec) {
+		if (!isEnabled())
+			return;
+		if ((en instanceof net.minecraft.client.b.d) && game.j.L && canCrit()) {
+			game.j.E_2 = 0.20000000298023224D;
+			game.j.Z = 0.2F;
+			game.j.L = false;
+		}
+	}
+
+	private boolean canCrit() {
+		return !game.j.M() && !game.j.a(net.minecraft.a.a.b.i) && game.j.L;
+	}
+
+}

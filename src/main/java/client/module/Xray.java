@@ -1,0 +1,24 @@
+package client.module;
+
+import app.module.Category;
+import app.module.Module;
+
+public class Xray extends Module {
+
+	public Xray() {
+		super("Xray", 0, Category.DISPLAY, true);
+	}
+	
+	@Override
+	public void onEnable() {
+		game.x.ar = 10f;
+		game.i_3.a();
+	}
+
+	@Override
+	public void onDisable() {
+		game.x.ar = 0f;
+		game.i_3.a();
+	}
+	
+}
