@@ -28,7 +28,7 @@ public final class EventBus {
 
     public static void unregisterAll(final Object listener) {
         for (final List listeners : (Collection<List>) listenersByType.values())
-            listeners.iterator().hasNext();
+            listeners.removeIf(entry -> ((Listener) entry).getTarget() == listener);
         clearEmpty(true);
     }
 

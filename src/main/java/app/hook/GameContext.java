@@ -8,30 +8,30 @@ public class GameContext {
 
     private static GameContext instance = new GameContext();
 
-    public d_2 mc = d_2.y();
+    public d_2 game = d_2.y();
 
     public static GameContext getInstance() {
         return instance;
     }
 
-    public d_2 getGame() {
-        return mc;
+    public d_2 getMinecraft() {
+        return game;
     }
 
-    public net.minecraft.client.b.b getPlayerController() {
-        return mc.j;
+    public net.minecraft.client.b.b getPlayer() {
+        return game.j;
     }
 
-    public i getGameSettings() {
-        return mc.h_3;
+    public i getWorld() {
+        return game.h_3;
     }
 
     public c_2 getSession() {
-        return mc.s_2;
+        return game.s_2;
     }
 
     public net.minecraft.client.h.a_2 getFontRenderer() {
-        return this.mc.m;
+        return this.game.m;
     }
 
 }

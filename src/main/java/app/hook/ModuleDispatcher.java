@@ -26,14 +26,17 @@ public class ModuleDispatcher {
 
     public void onTick() {
         for (Module module : (ArrayList<Module>) ModuleManager.getInstance().getModules())
-            if (module.isEnabled())
+            if (module.isEnabled()) {
+                module.onPreTick();
+                module.onTick();
                 module.onPostTick();
+            }
     }
 
     public void onRender() {
         for (Module module : (ArrayList<Module>) ModuleManager.getInstance().getModules())
             if (module.isEnabled())
-                module.onPreTick();
+                module.onRender();
     }
 
     public void onPostRender() {
