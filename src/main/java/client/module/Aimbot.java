@@ -31,7 +31,7 @@ public class Aimbot extends Module {
 	public void aimAt(c_2 en) {
 		double diffX = en.A_2 - getPlayer().A_2;
 		double diffY = en.C - getPlayer().C;
-		double diffZ = en.B + en.m_() / 1.4 - getPlayer().B + getPlayer().m_() / 1.4;
+		double diffZ = en.B + en.m_() / 1.4 - (getPlayer().B + getPlayer().m_() / 1.4);
 		double dist = S.a((diffX * diffX + diffZ * diffZ));
 		float yaw = (float) Math.toDegrees(-Math.atan(diffX / diffY));
 		float pitch = (float) (-Math.toDegrees(Math.atan(diffZ / dist)));
