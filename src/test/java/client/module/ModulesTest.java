@@ -3,6 +3,7 @@ package client.module;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -39,8 +40,9 @@ class ModulesTest {
 			if (module.isEnabled())
 				module.setEnabled(false);
 		game.screen = null;
-		game.h_3.byId.keySet().removeIf(id -> !id.equals(0));
-		game.h_3.b_3.retainAll(game.h_3.byId.values());
+		for (Object id : new ArrayList(game.h_3.byId.keySet()))
+			if (!id.equals(0))
+				game.h_3.b((Integer) id);
 		player.a(0, 64, 0, 0, 0);
 		player.E_2 = 0;
 		player.L = true;
