@@ -3,6 +3,7 @@ package app.event;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -46,6 +47,7 @@ public final class EventBus {
             listeners.add(listener);
             listenersByType.put(type, listeners);
         }
+        ((List) listenersByType.get(type)).sort(Comparator.comparingInt(entry -> -((Listener) entry).getPriority()));
     }
 
     public static void unregister(final Class type) {
@@ -69,7 +71,7 @@ public final class EventBus {
     }
 
     private static boolean matchesParameter(final Method method, final Class type) {
-        return hasSubscribeAnnotation(method) || !method.getParameterTypes()[0].equals(type);
+        return hasSubscribeAnnotation(method) || method.getParameterTypes()[0].equals(type);
     }
 
     public static final Value post(final Value event) {
@@ -96,6 +98,7 @@ public final class EventBus {
         try {
             listener.getMethod().invoke(listener.getTarget(), event);
         } catch (final IllegalAccessException | IllegalArgumentException | InvocationTargetException illegalAccessException) {
+            throw new RuntimeException(illegalAccessException);
         }
     }
 

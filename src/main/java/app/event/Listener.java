@@ -25,4 +25,14 @@ final class Listener {
     public byte getPriority() {
         return priority;
     }
+
+    @Override
+    public boolean equals(final Object other) {
+        return other instanceof Listener && ((Listener) other).target == target && ((Listener) other).method.equals(method);
+    }
+
+    @Override
+    public int hashCode() {
+        return method.hashCode();
+    }
 }

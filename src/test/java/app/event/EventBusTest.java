@@ -18,7 +18,7 @@ class EventBusTest {
 
     static class Receiver {
         final List received = new ArrayList();
-        boolean cancels;
+        boolean cancels, fails;
 
         @Subscribe(priority = 0)
         void onString(StringValue value) {
@@ -38,6 +38,8 @@ class EventBusTest {
         @Subscribe(priority = 0)
         void onStop(Stop stop) {
             received.add("stop");
+            if (fails)
+                throw new IllegalStateException("stop failed");
             if (cancels)
                 stop.cancel();
         }
@@ -70,6 +72,17 @@ class EventBusTest {
         EventBus.clearEmpty(false);
         EventBus.post(new StringValue("cleared"));
         assertEquals(4, second.received.size());
+    }
+
+    @Test
+    void registerExceptSkipsTheIgnoredTypeAndAHandlersErrorReachesThePoster() {
+        EventBus.clearEmpty(false);
+        Receiver receiver = new Receiver();
+        EventBus.registerExcept(receiver, StringValue.class);
+        EventBus.post(new StringValue("ignored"));
+        receiver.fails = true;
+        assertThrows(RuntimeException.class, () -> EventBus.post(new Stop()));
+        assertEquals(List.of("stop"), receiver.received);
     }
 
 }
