@@ -66,7 +66,7 @@ public class ModuleDispatcher {
     public void onWorldLoad() {
         for (Module module : (ArrayList<Module>) ModuleManager.getInstance().getModules())
             if (module.isEnabled())
-                module.onRender();
+                module.onWorldLoad();
     }
 
     public void onScreenClick(int mouseX, int mouseY, int buttonNum, int action) {

@@ -97,6 +97,9 @@ public class Module extends GameContext {
     public void onPostRender() {
     }
 
+    public void onWorldLoad() {
+    }
+
     public void onAction(net.minecraft.g.g.a_2 state, c_2 pos) {
     }
 

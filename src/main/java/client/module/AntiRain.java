@@ -21,7 +21,8 @@ public class AntiRain extends Module {
 
 	@Override
 	public void onDisable() {
-		d_2.y().h_3.k(net.minecraft.r.a_2.C().y().j(1.0F));
+		if (d_2.y().h_3 != null && net.minecraft.r.a_2.C() != null)
+			d_2.y().h_3.k(net.minecraft.r.a_2.C().y().j(1.0F));
 	}
 
 }

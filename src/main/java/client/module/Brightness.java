@@ -8,6 +8,7 @@ import app.module.Module;
 public class Brightness extends Module {
 
 	d_2 mc = d_2.y();
+	private float savedGamma;
 
 	public Brightness() {
 		super("Brightness", 0, Category.DISPLAY, true);
@@ -15,12 +16,13 @@ public class Brightness extends Module {
 
 	@Override
 	public void onEnable() {
+		savedGamma = mc.x.ar;
 		mc.x.ar = 10f;
 	}
 
 	@Override
 	public void onDisable() {
-		mc.x.ar = 0f;
+		mc.x.ar = savedGamma;
 	}
 
 }

@@ -34,12 +34,12 @@ public class ForceField extends Module {
 				if (!entity.o(game.j))
 					continue;
 				if (game.j.d((c_2) entity) <= 3) {
-					lastHit = System.nanoTime() / 100000;
+					lastHit = System.nanoTime() / 1000000;
 					if (isReady(1000)) {
 						game.j.b(false);
 						game.j.h();
 						game.d.a(game.j, entity);
-						lastAttack = System.nanoTime() / 100000;
+						lastAttack = System.nanoTime() / 1000000;
 					}
 				}
 			}

@@ -39,8 +39,11 @@ public class FreeCam extends Module {
 
 	@Override
 	public void onDisable() {
-		d_2.y().h_3.b(100);
-		d_2.y().j.a(savedX, savedY, savedZ, (float) savedYaw, (float) savedPitch);
+		if (fakePlayer != null && d_2.y().h_3 != null) {
+			d_2.y().h_3.b(100);
+			d_2.y().j.a(savedX, savedY, savedZ, (float) savedYaw, (float) savedPitch);
+		}
+		fakePlayer = null;
 	}
 
 }

@@ -15,6 +15,7 @@ import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
 import app.client.Client;
+import app.hook.ModuleDispatcher;
 import app.module.Module;
 import app.module.ModuleManager;
 import client.app.core.modules.*;
@@ -27,15 +28,18 @@ class ModulesTest {
 
 	static d_2 game;
 	static d player;
+	static net.minecraft.client.f.i world;
 
 	@BeforeAll
 	static void start() {
 		game = net.minecraft.client.a.start();
 		player = game.j;
+		world = game.h_3;
 	}
 
 	@AfterEach
 	void reset() {
+		game.h_3 = world;
 		for (Module module : (List<Module>) ModuleManager.getInstance().getModules())
 			if (module.isEnabled())
 				module.setEnabled(false);
@@ -166,14 +170,14 @@ class ModulesTest {
 	}
 
 	@Test
-	void forceFieldAttacksNearbyPlayersEvery100Ms() throws InterruptedException {
+	void forceFieldAttacksNearbyPlayersOnceASecond() throws InterruptedException {
 		module(ForceField.class).setEnabled(true);
 		c_2 near = spawn("player 2 64 0"), dead = spawn("player 0 64 2"), far = spawn("player 5 64 0");
 		dead.S_2 = true;
 		run("tick");
 		run("tick");
 		assertEquals(1, near.hits);
-		Thread.sleep(110);
+		Thread.sleep(1010);
 		run("tick");
 		assertEquals(2, near.hits);
 		assertEquals(0, dead.hits + far.hits + player.hits);
@@ -224,6 +228,11 @@ class ModulesTest {
 		module(AntiRain.class).setEnabled(false);
 		assertEquals(0.5F, game.h_3.rain);
 		net.minecraft.r.a_2.C().y().k(1.0F);
+		module(AntiRain.class).setEnabled(true);
+		ModuleDispatcher.getInstance().onWorldLoad();
+		assertEquals(0.5F, game.h_3.rain);
+		game.h_3 = null;
+		module(AntiRain.class).setEnabled(false);
 	}
 
 	@Test
@@ -286,12 +295,15 @@ class ModulesTest {
 		assertEquals(1, player.A_2);
 		assertEquals(30, player.G_2);
 
-		net.minecraft.client.f.i world = game.h_3;
 		game.h_3 = null;
+		module(FreeCam.class).setEnabled(true);
+		module(FreeCam.class).setEnabled(false);
 		module(FreeCam.class).setEnabled(true);
 		game.h_3 = world;
 		assertNull(world.byId.get(100));
+		player.a(5, 64, 5, 0, 0);
 		module(FreeCam.class).setEnabled(false);
+		assertEquals(5, player.A_2);
 		player.bs.slots[0] = null;
 	}
 
