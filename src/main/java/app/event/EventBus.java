@@ -16,14 +16,14 @@ public final class EventBus {
     public static void register(final Object listener) {
         final Method[] declaredMethods = listener.getClass().getDeclaredMethods();
         for (final Method method : declaredMethods)
-            if (!hasSubscribeAnnotation(method))
+            if (!isNotSubscriber(method))
                 addListener(method, listener);
     }
 
     public static void registerExcept(final Object listener, final Class ignored) {
         final Method[] declaredMethods = listener.getClass().getDeclaredMethods();
         for (final Method method : declaredMethods)
-            if (!matchesParameter(method, ignored))
+            if (!isIgnored(method, ignored))
                 addListener(method, listener);
     }
 
@@ -66,12 +66,12 @@ public final class EventBus {
         }
     }
 
-    private static boolean hasSubscribeAnnotation(final Method method) {
+    private static boolean isNotSubscriber(final Method method) {
         return method.getParameterTypes().length != 1 || !method.isAnnotationPresent(Subscribe.class);
     }
 
-    private static boolean matchesParameter(final Method method, final Class type) {
-        return hasSubscribeAnnotation(method) || method.getParameterTypes()[0].equals(type);
+    private static boolean isIgnored(final Method method, final Class ignored) {
+        return isNotSubscriber(method) || method.getParameterTypes()[0].equals(ignored);
     }
 
     public static final Value post(final Value event) {
@@ -97,8 +97,8 @@ public final class EventBus {
     private static void invokeListener(final Listener listener, final Value event) {
         try {
             listener.getMethod().invoke(listener.getTarget(), event);
-        } catch (final IllegalAccessException | IllegalArgumentException | InvocationTargetException illegalAccessException) {
-            throw new RuntimeException(illegalAccessException);
+        } catch (final IllegalAccessException | IllegalArgumentException | InvocationTargetException exception) {
+            throw new RuntimeException(exception);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.event;
 
-public abstract interface Switchable {
+public interface Switchable {
 
     boolean isEnabled();
 
