@@ -45,22 +45,22 @@ public class ModuleDispatcher {
                 module.onPostRender();
     }
 
-    public void onAction(net.minecraft.g.g.a_2 state, c_2 pos) {
+    public void onAction(net.minecraft.g.g.a_2 player, c_2 target) {
         for (Module module : (ArrayList<Module>) ModuleManager.getInstance().getModules())
             if (module.isEnabled())
-                module.onAction(state, pos);
+                module.onAction(player, target);
     }
 
-    public void onAttack(net.minecraft.g.g.a_2 state, c_2 pos) {
+    public void onAttack(net.minecraft.g.g.a_2 player, c_2 target) {
         for (Module module : (ArrayList<Module>) ModuleManager.getInstance().getModules())
             if (module.isEnabled())
-                module.onAttack(state, pos);
+                module.onAttack(player, target);
     }
 
-    public void onInteract(net.minecraft.g.g.a_2 state, c_2 pos) {
+    public void onInteract(net.minecraft.g.g.a_2 player, c_2 target) {
         for (Module module : (ArrayList<Module>) ModuleManager.getInstance().getModules())
             if (module.isEnabled())
-                module.onInteract(state, pos);
+                module.onInteract(player, target);
     }
 
     public void onWorldLoad() {
@@ -69,10 +69,10 @@ public class ModuleDispatcher {
                 module.onWorldLoad();
     }
 
-    public void onScreenClick(int mouseX, int mouseY, int buttonNum, int action) {
+    public void onScreenClick(int mouseX, int mouseY, int buttonCode, int action) {
         for (Module module : (ArrayList<Module>) ModuleManager.getInstance().getModules())
             if (module.isEnabled())
-                module.onScreenClick(mouseX, mouseY, buttonNum, action);
+                module.onScreenClick(mouseX, mouseY, buttonCode, action);
     }
 
     public void onKeyPress() {

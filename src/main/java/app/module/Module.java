@@ -100,16 +100,16 @@ public class Module extends GameContext {
     public void onWorldLoad() {
     }
 
-    public void onAction(net.minecraft.g.g.a_2 state, c_2 pos) {
+    public void onAction(net.minecraft.g.g.a_2 player, c_2 target) {
     }
 
     public void onKeyPress() {
     }
 
-    public void onInteract(net.minecraft.g.g.a_2 state, c_2 pos) {
+    public void onInteract(net.minecraft.g.g.a_2 player, c_2 target) {
     }
 
-    public void onAttack(net.minecraft.g.g.a_2 state, c_2 pos) {
+    public void onAttack(net.minecraft.g.g.a_2 player, c_2 target) {
     }
 
     public void onPacketSend() {

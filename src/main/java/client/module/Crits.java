@@ -12,10 +12,10 @@ public class Crits extends Module {
 	}
 
 	@Override
-	public void onAttack(net.minecraft.g.g.a_2 en, c_2 vec) {
+	public void onAttack(net.minecraft.g.g.a_2 player, c_2 target) {
 		if (!isEnabled())
 			return;
-		if ((en instanceof net.minecraft.client.b.d) && game.j.L && canCrit()) {
+		if ((player instanceof net.minecraft.client.b.d) && game.j.L && canCrit()) {
 			game.j.E_2 = 0.20000000298023224D;
 			game.j.Z = 0.2F;
 			game.j.L = false;
