@@ -18,10 +18,10 @@ public class Aimbot extends Module {
 			return;
 		for (Object ent : getWorld().b_3) {
 			if (ent instanceof net.minecraft.g.g.a_2) {
-				net.minecraft.g.g.a_2 attack = (net.minecraft.g.g.a_2) ent;
-				if (!(attack instanceof net.minecraft.client.b.d) && (getPlayer().d((c_2) attack) <= 4)
-						&& getPlayer().o(attack) && !attack.S_2) {
-					aimAt(attack);
+				net.minecraft.g.g.a_2 target = (net.minecraft.g.g.a_2) ent;
+				if (!(target instanceof net.minecraft.client.b.d) && (getPlayer().d((c_2) target) <= 4)
+						&& getPlayer().o(target) && !target.S_2) {
+					aimAt(target);
 				}
 			}
 		}
@@ -30,15 +30,15 @@ public class Aimbot extends Module {
 
 	public void aimAt(c_2 en) {
 		double diffX = en.A_2 - getPlayer().A_2;
-		double diffY = en.C - getPlayer().C;
-		double diffZ = en.B + en.m_() / 1.4 - (getPlayer().B + getPlayer().m_() / 1.4);
-		double dist = S.a((diffX * diffX + diffZ * diffZ));
-		float yaw = (float) Math.toDegrees(-Math.atan(diffX / diffY));
-		float pitch = (float) (-Math.toDegrees(Math.atan(diffZ / dist)));
-		if (diffY < 0 && diffX < 0) {
-			yaw = (float) (90 + Math.toDegrees(Math.atan(diffY / diffX)));
-		} else if (diffY < 0 && diffX > 0)
-			yaw = (float) (-90 + Math.toDegrees(Math.atan(diffY / diffX)));
+		double diffZ = en.C - getPlayer().C;
+		double diffY = en.B + en.m_() / 1.4 - (getPlayer().B + getPlayer().m_() / 1.4);
+		double dist = S.a(diffX * diffX + diffY * diffY);
+		float yaw = (float) Math.toDegrees(-Math.atan(diffX / diffZ));
+		float pitch = (float) (-Math.toDegrees(Math.atan(diffY / dist)));
+		if (diffZ < 0 && diffX < 0) {
+			yaw = (float) (90 + Math.toDegrees(Math.atan(diffZ / diffX)));
+		} else if (diffZ < 0 && diffX > 0)
+			yaw = (float) (-90 + Math.toDegrees(Math.atan(diffZ / diffX)));
 		getPlayer().G_2 = yaw;
 		getPlayer().H_2 = pitch;
 
