@@ -7,17 +7,14 @@ import app.module.Module;
 
 public class ForceField extends Module {
 
-	private long lastHit = 0, lastAttack = -1;
+	private long lastCheck = 0, lastAttack = -1;
 
 	public ForceField() {
 		super("ForceField", 0, Category.COMBAT, true);
 	}
 
 	public boolean isReady(long delay) {
-		if (lastHit - lastAttack >= delay)
-			return true;
-		else
-			return false;
+		return lastCheck - lastAttack >= delay;
 	}
 
 	@Override
@@ -34,7 +31,7 @@ public class ForceField extends Module {
 				if (!entity.o(game.j))
 					continue;
 				if (game.j.d((c_2) entity) <= 3) {
-					lastHit = System.nanoTime() / 1000000;
+					lastCheck = System.nanoTime() / 1000000;
 					if (isReady(1000)) {
 						game.j.b(false);
 						game.j.h();

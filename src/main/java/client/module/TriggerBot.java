@@ -16,10 +16,7 @@ public class TriggerBot extends Module {
 	}
 
 	public boolean isReady(long delay) {
-		if (lastCheck - lastAttack >= delay)
-			return true;
-		else
-			return false;
+		return lastCheck - lastAttack >= delay;
 	}
 
 	@Override
