@@ -5,7 +5,7 @@ import app.module.Module;
 
 public class Dolphin extends Module {
 
-	private int airTicks = 0;
+	private int liquidTicks = 0;
 
 	public Dolphin() {
 		super("Dolphin", 0, Category.PLAYER, true);
@@ -15,18 +15,13 @@ public class Dolphin extends Module {
 	public void onTick() {
 		if (!isEnabled())
 			return;
-		if (isEnabled()) {
-			if (game.j.P() || game.j.N()) {
-				airTicks++;
-			} else {
-				airTicks = 0;
-			}
-			if (airTicks < 3) {
-				// Wait until the condition has held for 3 ticks.
-			} else {
-				// Once it has held for 3 ticks, give an upward boost.
-				game.j.E_2 = game.j.E_2 + 0.035D;
-			}
+		if (game.j.P() || game.j.N()) {
+			liquidTicks++;
+		} else {
+			liquidTicks = 0;
 		}
+		// Once it has been in water or lava for 3 ticks, give an upward boost.
+		if (liquidTicks >= 3)
+			game.j.E_2 = game.j.E_2 + 0.035D;
 	}
 }
