@@ -1,13 +1,10 @@
 package client.module;
 
-import net.minecraft.client.d_2;
-
 import app.module.Category;
 import app.module.Module;
 
 public class Brightness extends Module {
 
-	d_2 mc = d_2.y();
 	private float savedGamma;
 
 	public Brightness() {
@@ -16,13 +13,13 @@ public class Brightness extends Module {
 
 	@Override
 	public void onEnable() {
-		savedGamma = mc.x.ar;
-		mc.x.ar = 10f;
+		savedGamma = game.x.ar;
+		game.x.ar = 10f;
 	}
 
 	@Override
 	public void onDisable() {
-		mc.x.ar = savedGamma;
+		game.x.ar = savedGamma;
 	}
 
 }

@@ -16,7 +16,7 @@ public class Crits extends Module {
 		if (!isEnabled())
 			return;
 		if ((player instanceof net.minecraft.client.b.d) && game.j.L && canCrit()) {
-			game.j.E_2 = 0.20000000298023224D;
+			game.j.E_2 = 0.2F;
 			game.j.Z = 0.2F;
 			game.j.L = false;
 		}

@@ -41,7 +41,7 @@ public class MobESP extends Module {
 		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		GL11.glDepthMask(false);
 		GL11.glLineWidth(1.8F);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glEnable(GL11.GL_LINE_SMOOTH);
 
 		renderFilled(new net.minecraft.u.b(posX - width, posY + 0.1D, posZ - width, posX + width,
@@ -63,21 +63,21 @@ public class MobESP extends Module {
 	private void renderOutline(net.minecraft.u.b box) {
 		net.minecraft.client.i.w tessellator = net.minecraft.client.i.w.a_3;
 
-		tessellator.a(3);
+		tessellator.a(GL11.GL_LINE_STRIP);
 		tessellator.a(box.a, box.b, box.c);
 		tessellator.a(box.d, box.b, box.c);
 		tessellator.a(box.d, box.b, box.f);
 		tessellator.a(box.a, box.b, box.f);
 		tessellator.a(box.a, box.b, box.c);
 		tessellator.a();
-		tessellator.a(3);
+		tessellator.a(GL11.GL_LINE_STRIP);
 		tessellator.a(box.a, box.e, box.c);
 		tessellator.a(box.d, box.e, box.c);
 		tessellator.a(box.d, box.e, box.f);
 		tessellator.a(box.a, box.e, box.f);
 		tessellator.a(box.a, box.e, box.c);
 		tessellator.a();
-		tessellator.a(1);
+		tessellator.a(GL11.GL_LINES);
 		tessellator.a(box.a, box.b, box.c);
 		tessellator.a(box.a, box.e, box.c);
 		tessellator.a(box.d, box.b, box.c);
