@@ -6,28 +6,27 @@ import net.minecraft.k.c;
 import net.minecraft.w.r;
 
 public class EntityThrownItem extends h {
-	public EntityThrownItem(r world, double newPosX, double posY, double posZ, at itemstack) {
-        this(world, newPosX, posY, posZ, true);
+	public EntityThrownItem(r world, double posX, double posY, double posZ, at itemstack) {
+        this(world, posX, posY, posZ, true);
         a(itemstack);
     }
 
-    public EntityThrownItem(r world, double newPosX, double posY, double posZ) {
+    public EntityThrownItem(r world, double posX, double posY, double posZ) {
         // Uses a default stack of one, built from c.a(297).
-        this(world, newPosX, posY, posZ, new at(c.a(297), 1));
+        this(world, posX, posY, posZ, new at(c.a(297), 1));
     }
 
     /**
      * Math.random gives d in [0, 2π) and G_2 in [0, 360). The size passed to a is 0.25 by 0.25.
      */
-    public EntityThrownItem(r world, double newPosX, double posY, double posZ, boolean b) {
+    public EntityThrownItem(r world, double posX, double posY, double posZ, boolean b) {
         super(world);
         this.a = 0;
         this.c_4 = 5;
-        this.d = (float)(Math.random() * 3.141592653589793 * 2.0);
-        float f = 0.25F;
-        this.a(f, f);
+        this.d = (float)(Math.random() * Math.PI * 2.0);
+        this.a(0.25F, 0.25F);
         this.T = this.V / 2.0F;
-        this.b(newPosX, posY, posZ);
+        this.b(posX, posY, posZ);
         this.G_2 = (float)(Math.random() * 360.0);
     }
 

@@ -1,7 +1,5 @@
 package app.client.font;
 
-import java.awt.Font;
-
 public class FontManager {
 
     /**
