@@ -28,7 +28,7 @@ import org.lwjgl.opengl.GL11;
  * the calling thread.
  */
 public class FontAtlas {
-    private static final int IMAGE_WIDTH = 256, IMAGE_HEIGHT = 256, PAGE_SIZE = 256, INITIAL_HEIGHT = 128 / 2, PADDING = 1;
+    private static final int IMAGE_WIDTH = 256, IMAGE_HEIGHT = 256, PAGE_SIZE = 256, INITIAL_HEIGHT = 64, PADDING = 1;
     private static Color TRANSPARENT = new Color(255, 255, 255, 0);
     private int fontSize = 18;
     private boolean antiAlias = false;
@@ -52,7 +52,7 @@ public class FontAtlas {
     private int textureId;
     private final LinkedHashMap fontIndices = new LinkedHashMap();
     private final LinkedHashMap glyphs = new LinkedHashMap();
-    private int cursorX = 1, cursorY = 1, rowHeight = 0;
+    private int cursorX = PADDING, cursorY = PADDING, rowHeight = 0;
 
     public FontAtlas() {
         availableFonts = Arrays.asList(GraphicsEnvironment.getLocalGraphicsEnvironment().getAllFonts());
@@ -86,18 +86,18 @@ public class FontAtlas {
 
     // Picks the first font that can display at least the first character, preferring already loaded fonts
     Font findFont(char[] text, int start, int limit, int style) {
-        Iterator loadedFont = loadedFonts.iterator();
+        Iterator iterator = loadedFonts.iterator();
         Font font;
-        while (loadedFont.hasNext()) {
-            font = (Font)loadedFont.next();
+        while (iterator.hasNext()) {
+            font = (Font)iterator.next();
             // canDisplayUpTo returns start only when the first character is undisplayable, so any
             // other result means at least that character shows.
             if (font.canDisplayUpTo(text, start, limit) != start)
                 return font.deriveFont(style, fontSize);
         }
-        loadedFont = availableFonts.iterator();
-        while (loadedFont.hasNext()) {
-            font = (Font)loadedFont.next();
+        iterator = availableFonts.iterator();
+        while (iterator.hasNext()) {
+            font = (Font)iterator.next();
             if (font.canDisplayUpTo(text, start, limit) != start) {
                 loadedFonts.add(font);
                 return font.deriveFont(style, fontSize);
@@ -110,7 +110,7 @@ public class FontAtlas {
         // with code 65 gives 0x0000000200000041. Codes must be non-negative, or sign extension
         // overwrites the index bits.
         long calculatedFontIndex = (long)((Integer)fontIndices.get(font)).intValue() << 32;
-        return (Glyph)glyphs.get(calculatedFontIndex | (long)charCode);
+        return (Glyph)glyphs.get(calculatedFontIndex | charCode);
     }
     void cacheGlyphs(Font font, char[] text, int start, int limit, int glyphLayoutFlag) {
         GlyphVector glyphVector = layoutText(font, text, start, limit, glyphLayoutFlag);
@@ -118,20 +118,20 @@ public class FontAtlas {
         long calculatedFontIndex = (long)((Integer)fontIndices.get(font)).intValue() << 32;
         int numGlyphs = glyphVector.getNumGlyphs();
         Rectangle imageBounds = null;
-        boolean extendGlyphImages = false;
+        boolean scratchDrawn = false;
         for (int glyphIndex = 0; glyphIndex < numGlyphs; ++glyphIndex) {
             int glyphCode = glyphVector.getGlyphCode(glyphIndex);
             if (!glyphs.containsKey(calculatedFontIndex | glyphCode)) {
                 // Renders to the scratch image at most once per call, and only if some glyph is
                 // uncached.
-                if (!extendGlyphImages) {
-                    extendGlyphImages = true;
+                if (!scratchDrawn) {
+                    scratchDrawn = true;
                     // spread the glyphs apart so their pixel bounds do not overlap
-                    for (int characterCode = 0; characterCode < numGlyphs; ++characterCode) {
-                        Point2D glyphPosition = glyphVector.getGlyphPosition(characterCode);
+                    for (int index = 0; index < numGlyphs; ++index) {
+                        Point2D glyphPosition = glyphVector.getGlyphPosition(index);
                         // Shifts glyph i right by 2*i pixels; for example, glyph 3 moves 6 pixels.
-                        glyphPosition.setLocation(glyphPosition.getX() + (double)(2 * characterCode), glyphPosition.getY());
-                        glyphVector.setGlyphPosition(characterCode, glyphPosition);
+                        glyphPosition.setLocation(glyphPosition.getX() + 2 * index, glyphPosition.getY());
+                        glyphVector.setGlyphPosition(index, glyphPosition);
                     }
                     bounds = glyphVector.getPixelBounds(fontRenderContext, 0.0F, 0.0F);
                     // The scratch image only grows and never shrinks.
@@ -143,16 +143,16 @@ public class FontAtlas {
                 }
 
                 Rectangle glyphBounds = glyphVector.getGlyphPixelBounds(glyphIndex, null, -bounds.x, -bounds.y);
-                // Wraps to a new row. For example, cursorX 250 plus width 6 plus 1 gives 257,
+                // Wraps to a new row. For example, cursorX 250 plus width 6 plus padding 1 gives 257,
                 // which is more than 256.
-                if (cursorX + glyphBounds.width + 1 > PAGE_SIZE) {
+                if (cursorX + glyphBounds.width + PADDING > PAGE_SIZE) {
                     cursorX = PADDING;
                     cursorY += rowHeight + PADDING;
                     rowHeight = 0;
                 }
 
                 // page is full: upload what was drawn so far and start a new texture
-                if (cursorY + glyphBounds.height + 1 > PAGE_SIZE) {
+                if (cursorY + glyphBounds.height + PADDING > PAGE_SIZE) {
                     // Uploads first because imageBounds refers to the current texture. Glyphs
                     // already placed keep the old textureId.
                     uploadRegion(imageBounds);
@@ -175,10 +175,10 @@ public class FontAtlas {
                 glyph.width = glyphBounds.width;
                 glyph.height = glyphBounds.height;
                 // Divides by the page size; for example, x 128 gives 0.5.
-                glyph.u0 = (float)glyphBounds.x / 256.0F;
-                glyph.v0 = (float)glyphBounds.y / 256.0F;
-                glyph.u1 = (float)(glyphBounds.x + glyphBounds.width) / 256.0F;
-                glyph.v1 = (float)(glyphBounds.y + glyphBounds.height) / 256.0F;
+                glyph.u0 = (float)glyphBounds.x / PAGE_SIZE;
+                glyph.v0 = (float)glyphBounds.y / PAGE_SIZE;
+                glyph.u1 = (float)(glyphBounds.x + glyphBounds.width) / PAGE_SIZE;
+                glyph.v1 = (float)(glyphBounds.y + glyphBounds.height) / PAGE_SIZE;
                 glyphs.put(calculatedFontIndex | glyphCode, glyph);
                 // imageBounds is the union of glyphs placed on the current texture since the last
                 // upload.
